@@ -1,0 +1,13 @@
+package github.radarthur.testmod;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class nocontextModClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+
+	}
+}

@@ -1,7 +1,7 @@
 package github.radarthur.nocontext.item;
 
-import github.radarthur.nocontext.item.custom.Testitem;
-import github.radarthur.nocontext.nocontextmain;
+import github.radarthur.testmod.item.custom.Testitem;
+import github.radarthur.testmod.nocontextmain;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;

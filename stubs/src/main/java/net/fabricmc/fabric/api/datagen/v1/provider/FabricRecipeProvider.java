@@ -2,6 +2,7 @@
 // each recipe is written as JSON to <root>/data/<mod id>/recipe/<name>.json.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -38,8 +39,9 @@ public abstract class FabricRecipeProvider implements class_2405 {
         method_10419(recipes::put);
         Path dir = output.root().resolve("data").resolve(output.modId()).resolve("recipe");
         Files.createDirectories(dir);
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<String, JsonObject> recipe : recipes.entrySet()) {
-            Files.writeString(dir.resolve(recipe.getKey() + ".json"), new GsonBuilder().setPrettyPrinting().create().toJson(recipe.getValue()));
+            Files.writeString(dir.resolve(recipe.getKey() + ".json"), gson.toJson(recipe.getValue()));
         }
     }
 

@@ -57,7 +57,7 @@ public class OxIngotItem2 extends class_1792 {
     private boolean addStackToPlayerInventory(class_1657 player, class_1799 stack) {
         // An empty slot takes the whole stack at once. A matching stack only takes what fits below
         // its max, so 60 of 64 takes 4.
-        for (int i = 0; i < player.method_31548().method_5439(); i++) {
+        for (int i = 0; i < player.method_31548().field_7547.size(); i++) {
             class_1799 invStack = player.method_31548().method_5438(i);
             if (invStack.method_7960()) {
                 player.method_31548().method_5447(i, stack);

@@ -56,7 +56,7 @@ public class OxIngotItem3 extends class_1792 {
     private boolean addStackToPlayerInventory(class_1657 player, class_1799 stack) {
         // Slots are scanned in index order. The first empty slot takes the rest of the stack, and
         // a matching stack takes only up to its max.
-        for (int i = 0; i < player.method_31548().method_5439(); i++) {
+        for (int i = 0; i < player.method_31548().field_7547.size(); i++) {
             class_1799 invStack = player.method_31548().method_5438(i);
             if (invStack.method_7960()) {
                 player.method_31548().method_5447(i, stack);

@@ -57,7 +57,7 @@ public class copper_ingot extends class_1792 {
     private boolean addStackToPlayerInventory(class_1657 player, class_1799 stack) {
         // Scans slots in index order. An empty slot ends the scan by taking the stack, while a
         // matching stack is only topped up to its max.
-        for (int i = 0; i < player.method_31548().method_5439(); i++) {
+        for (int i = 0; i < player.method_31548().field_7547.size(); i++) {
             class_1799 invStack = player.method_31548().method_5438(i);
             if (invStack.method_7960()) {
                 player.method_31548().method_5447(i, stack);

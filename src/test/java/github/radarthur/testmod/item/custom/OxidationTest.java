@@ -80,12 +80,14 @@ class OxidationTest {
     }
 
     @Test
-    void aFullInventoryDropsTheNewIngot() {
+    void aFullMainInventoryDropsTheNewIngotEvenWithArmorAndOffhandSlotsEmpty() {
         for (int slot = 1; slot < 36; slot++) {
             inventory.method_5447(slot, new class_1799(item("waxed_copper_ingot"), 64));
         }
         tick("exposed_copper_ingot", 3, 0, UNDER, player);
-        assertEquals(1, player.drops.size());
+        tick("exposed_copper_ingot2", 3, 0, UNDER, player);
+        tick("exposed_copper_ingot3", 3, 0, UNDER, player);
+        assertEquals(3, player.drops.size());
         assertSame(item("exposed_copper_ingot2"), player.drops.get(0).method_7909());
     }
 }

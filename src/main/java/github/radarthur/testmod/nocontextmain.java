@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
 
 public class nocontextmain implements ModInitializer {
 	public static final String MOD_ID = "nocontext";
-	public static final Logger LOGGER = LoggerFactory.getLogger("nocontext");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

@@ -26,7 +26,7 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) {
         // The registry id is "nocontext:" plus the name, so "magicmushroom" becomes
         // "nocontext:magicmushroom".
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("nocontext", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(nocontextmain.MOD_ID, name), item);
     }
 
     //Method Register Mod Items of class ModItems
